@@ -8,7 +8,7 @@ import java.io.*;
 
 public class SavesRestoring {
 
-    public static void DoSmth(Context context) {
+    public static void restore(Context context) {
         try {
             copy(context.getAssets(), "savegame", new File(context.getApplicationInfo().dataDir));
         } catch (IOException e) {

@@ -17,7 +17,7 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     protected void onCreate(Bundle icicle) {
         // Both run before super.onCreate, so before the Unity player starts.
-        SavesRestoring.DoSmth(this);
+        SavesRestoring.restore(this);
         StartupHelper.init(this);
         super.onCreate(icicle);
         vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
