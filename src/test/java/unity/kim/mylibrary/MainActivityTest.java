@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Vibrator;
+import android.widget.Toast;
 import java.nio.file.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class MainActivityTest {
     public void toast() {
         launch().OnUnityCallToast("hi");
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ShadowToast.getLatestToast().getDuration());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
